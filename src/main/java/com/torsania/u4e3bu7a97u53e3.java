@@ -443,6 +443,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 新歌榜() { 
         String 列表;
+        高级列表框1.清空项目();
         列表=u7f51u7edcu64cdu4f5c.取网页源码2("https://music.163.com/discover/toplist?id=3779629","UTF-8",5000);
         // Each match yields seven groups: 1 album text, 2 picture address, 4 info, 6 title, 7 id.
         // Groups 3 and 5 only span the text between them and are fetched but never used. Group 6
@@ -471,7 +472,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(子文本6)).cmp(ByteVariant.getByteVariant((byte) 15))>0) {
                 子文本4=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+u6587u672cu64cdu4f5c.取指定文本2(子文本6,"\"",标签2.标题());
             }
-            int 项目索引=0;
+            int 项目索引=高级列表框1.取项目数();
             // The button title (the last argument) holds group 7. The click, long-press and
             // picture handlers later insert it into the play and download address as the song id,
             // so group 7 must stay a bare id.
@@ -600,7 +601,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(子文本6)).cmp(ByteVariant.getByteVariant((byte) 15))>0) {
                 子文本4=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+u6587u672cu64cdu4f5c.取指定文本2(子文本6,"\"",标签2.标题());
             }
-            int 项目索引=0;
+            int 项目索引=高级列表框1.取项目数();
             // Only the first 10 characters of group 7 are kept as the id here, so a longer id is
             // cut to 10.
             高级列表框1.添加项目(子文本2,u6587u672cu64cdu4f5c.子文本替换(子文本6,"\"",""),子文本4+"   专辑："+u6587u672cu64cdu4f5c.子文本替换(子文本1,标签2.标题(),""),"",u6587u672cu64cdu4f5c.取文本左边(子文本7,10));
@@ -637,7 +638,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(子文本6)).cmp(ByteVariant.getByteVariant((byte) 15))>0) {
                 子文本4=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+u6587u672cu64cdu4f5c.取指定文本2(子文本6,"\"",标签2.标题());
             }
-            int 项目索引=0;
+            int 项目索引=高级列表框1.取项目数();
             高级列表框1.添加项目(子文本2,u6587u672cu64cdu4f5c.子文本替换(子文本6,"\"",""),子文本4+"   专辑："+u6587u672cu64cdu4f5c.子文本替换(子文本1,标签2.标题(),""),"",分隔7);
             高级列表框1.置项目图片(项目索引,子文本2);
             高级列表框1.置项目信息(项目索引,子文本4);
@@ -646,6 +647,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 说唱榜() { 
         String 列表;
+        高级列表框1.清空项目();
         列表=u7f51u7edcu64cdu4f5c.取网页源码2("https://music.163.com/discover/toplist?id=991319590","UTF-8",5000);
         u6b63u5219u8868u8fbeu5f0f.创建表达式("\"name\":\"(.*?),\"picUrl\":\"(.*?)\",\"tns\"(.*?),\"name\":\"(.*?)\",\"tns\"(.*?)\"name\":(.*?),\"id\":(.*?),\"",true,true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(列表);
@@ -671,7 +673,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(子文本6)).cmp(ByteVariant.getByteVariant((byte) 15))>0) {
                 子文本4=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+u6587u672cu64cdu4f5c.取指定文本2(子文本6,"\"",标签2.标题());
             }
-            int 项目索引=0;
+            int 项目索引=高级列表框1.取项目数();
             高级列表框1.添加项目(子文本2,u6587u672cu64cdu4f5c.子文本替换(子文本6,"\"",""),子文本4+"   专辑："+u6587u672cu64cdu4f5c.子文本替换(子文本1,标签2.标题(),""),"",分隔7);
             高级列表框1.置项目图片(项目索引,子文本2);
             高级列表框1.置项目信息(项目索引,子文本4);
