@@ -63,6 +63,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public int 启动时间;
 
 	@SimpleDataElement
+	public int 索引;
+
+	@SimpleDataElement
 	public u56feu7247u5217u8868u6846 图片列表框1;
 
 	@SimpleDataElement
@@ -496,6 +499,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 高级列表框1$表项被单击(final int 索引) { 
+        this.索引=索引;
         u5a92u4f53u64cdu4f5c.停止播放(); 
         u5a92u4f53u64cdu4f5c.播放音乐("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题((int)(索引))+".mp3"); 
         标签3.标题("当前列表共有： "+Integer.toString(高级列表框1.取项目数())+"首歌曲"+"         "+"正在播放：   "+高级列表框1.取项目标题((int)(索引))+" - "+高级列表框1.取项目信息((int)(索引))); 
@@ -534,10 +538,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * 索引 comes from the click event and is used directly as the list position for the title, info
-     * and id.
+     * 索引 is the row last tapped in 高级列表框1, and is used directly as the list position for the
+     * title, info and id.
      */
-    public void 图片框4$被单击(final int 索引) { 
+    public void 图片框4$被单击() { 
         // 信息框2 返回 0 表示点了第一个按钮“缓存”
         if((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("音乐下载","确定缓存 "+高级列表框1.取项目标题((int)(索引))+" - "+高级列表框1.取项目信息((int)(索引))+"吗？","缓存","取消")).cmp(ByteVariant.getByteVariant((byte) 0))==0)) {
             // The saved file is named "title - info.mp3" from the same item whose id is used in
@@ -562,17 +566,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * This plays the id of the item at 索引 + 1, where 索引 is the event's own argument.
+     * This plays the id of the item at 索引 + 1, where 索引 is the row last tapped.
      */
-    public void 图片框2$被单击(final int 索引) { 
+    public void 图片框2$被单击() { 
         u5a92u4f53u64cdu4f5c.停止播放(); 
         u5a92u4f53u64cdu4f5c.播放音乐("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题((int)(IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger()))+".mp3"); 
     }
 
     /**
-     * This plays the id of the item at 索引 − 1, where 索引 is the event's own argument.
+     * This plays the id of the item at 索引 − 1, where 索引 is the row last tapped.
      */
-    public void 图片框3$被单击(final int 索引) { 
+    public void 图片框3$被单击() { 
         u5a92u4f53u64cdu4f5c.停止播放(); 
         u5a92u4f53u64cdu4f5c.播放音乐("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题((int)(IntegerVariant.getIntegerVariant(索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()))+".mp3"); 
     }
