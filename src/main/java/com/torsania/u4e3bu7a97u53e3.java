@@ -547,7 +547,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // The saved file is named "title - info.mp3" from the same item whose id is used in
             // the address.
             ok系统下载1.添加下载("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题((int)(索引))+".mp3","音乐",高级列表框1.取项目标题((int)(索引))+" - "+高级列表框1.取项目信息(索引)+".mp3",""); 
-            u5e94u7528u64cdu4f5c.弹出提示(u5e94u7528u76f8u5173u7c7b.取应用名称((String)"torsania")+"正在调用系统下载..."); 
+            u5e94u7528u64cdu4f5c.弹出提示(u5e94u7528u76f8u5173u7c7b.取应用名称((String)"com.torsania")+"正在调用系统下载..."); 
         }
     }
 
@@ -688,7 +688,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 信息框2 返回 0 表示点了第一个按钮“缓存”
         if((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("音乐下载","确定缓存 "+高级列表框1.取项目标题((int)(索引))+" - "+高级列表框1.取项目信息((int)(索引))+"吗？","缓存","取消")).cmp(ByteVariant.getByteVariant((byte) 0))==0)) {
             ok系统下载1.添加下载("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题((int)(索引))+".mp3","音乐",高级列表框1.取项目标题((int)(索引))+" - "+高级列表框1.取项目信息(索引)+".mp3",""); 
-            u5e94u7528u64cdu4f5c.弹出提示(u5e94u7528u76f8u5173u7c7b.取应用名称((String)"torsania")+"正在调用系统下载..."); 
+            u5e94u7528u64cdu4f5c.弹出提示(u5e94u7528u76f8u5173u7c7b.取应用名称((String)"com.torsania")+"正在调用系统下载..."); 
         }
     }
 
