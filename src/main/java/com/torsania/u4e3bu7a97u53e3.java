@@ -701,12 +701,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 // The long from 取启动时间 is truncated to int to fit the field, and the next
                 // comparison subtracts this stored value.
                 启动时间=(int)u65f6u95f4u64cdu4f5c.取启动时间();
+                屏蔽=true;
             } else {
                 u5e94u7528u64cdu4f5c.结束程序(); 
             }
         }
-        // The flag is written back unchanged, so this handler never changes whether the key is
-        // blocked.
+        // The first press blocks the key, so the app stays until a second press within 2 s.
         屏蔽参数.set(屏蔽);
     }
 
