@@ -511,9 +511,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5a92u4f53u64cdu4f5c.停止播放(); 
             u5a92u4f53u64cdu4f5c.播放音乐("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题((int)(IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger()))+".mp3"); 
         }
+        // A song that started keeps playing, and the button shows zt.png (pause).
         if(u5a92u4f53u64cdu4f5c.取播放状态()) {
-            图片框1.图像("bf.png"); 
-            u5a92u4f53u64cdu4f5c.暂停播放(); 
+            图片框1.图像("zt.png"); 
         } else if(!u5a92u4f53u64cdu4f5c.取播放状态()) {
             图片框1.图像("zt.png"); 
             u5a92u4f53u64cdu4f5c.继续播放(); 

@@ -36,9 +36,8 @@ public class PlaybackTest extends AppHarness {
 		assertEquals("当前列表共有： 3首歌曲         正在播放：   第一首歌 - 歌手一", 窗口.标签3.标题());
 		Bitmap 圆图 = ((BitmapDrawable) ((ImageView) 视图(窗口.ok圆形图片框1)).getDrawable()).getBitmap();
 		assertEquals(0xffff0000 + " " + 0, 圆图.getPixel(4, 4) + " " + 圆图.getPixel(0, 0));
-		// The handler pauses a song that started and shows bf.png.
-		assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
-		assertTrue(同图(((ImageView) 视图(窗口.图片框1)).getDrawable(), 资源图片("bf.png")));
+		assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
+		assertTrue(同图(((ImageView) 视图(窗口.图片框1)).getDrawable(), 资源图片("zt.png")));
 		assertEquals(-16738048, ((ColorDrawable) 行视图(0).getBackground()).getColor());
 		assertEquals(0, ((ColorDrawable) 行视图(1).getBackground()).getColor());
 	}
@@ -53,11 +52,11 @@ public class PlaybackTest extends AppHarness {
 	public void 播放与暂停() throws Exception {
 		点(窗口.高级列表框1, 0);
 		视图(窗口.图片框1).performClick();
-		assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
-		assertTrue(同图(((ImageView) 视图(窗口.图片框1)).getDrawable(), 资源图片("zt.png")));
-		视图(窗口.图片框1).performClick();
 		assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
 		assertTrue(同图(((ImageView) 视图(窗口.图片框1)).getDrawable(), 资源图片("bf.png")));
+		视图(窗口.图片框1).performClick();
+		assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
+		assertTrue(同图(((ImageView) 视图(窗口.图片框1)).getDrawable(), 资源图片("zt.png")));
 	}
 
 	@Test
@@ -78,7 +77,6 @@ public class PlaybackTest extends AppHarness {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals("0 00:00 00:00", ((ProgressBar) 视图(窗口.进度条1)).getProgress() + " " + 窗口.标签6.标题() + " " + 窗口.标签5.标题());
 		点(窗口.高级列表框1, 0);
-		视图(窗口.图片框1).performClick();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
 		assertEquals("25 02:00 00:30", ((ProgressBar) 视图(窗口.进度条1)).getProgress() + " " + 窗口.标签6.标题() + " " + 窗口.标签5.标题());
 		assertEquals("02:05 62:05 10:10", 窗口.时间转换(125) + " " + 窗口.时间转换(3725) + " " + 窗口.时间转换(610));
