@@ -628,10 +628,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
             String 子文本6=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
             String 分隔7;
-            // Here group 7 is cleaned by dropping every "}". The result is also shown as a toast
-            // once per match.
+            // Here group 7 is cleaned by dropping every "}".
             分隔7=u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(7),"}","");
-            u5e94u7528u64cdu4f5c.弹出提示(分隔7);
             // 超过15个字符时，该段还带着后面的内容，只截取到引号为止，其余部分接到信息后面
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(子文本6)).cmp(ByteVariant.getByteVariant((byte) 15))>0) {
                 子文本6=u6587u672cu64cdu4f5c.取指定文本2(子文本6,标签1.标题(),"\"");

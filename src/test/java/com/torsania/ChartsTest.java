@@ -2,7 +2,6 @@ package com.torsania;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.BitmapFactory;
 import chartserver.ChartServer;
@@ -32,10 +31,10 @@ public class ChartsTest extends AppHarness {
 	}
 
 	@Test
-	public void 原创榜去掉花括号并逐个提示() {
+	public void 原创榜去掉花括号且不逐个提示() {
 		点(窗口.图片列表框1, 2);
 		assertEquals(List.of("原创一|歌手六|3001", "原创二|歌手七|3002"), 行());
-		assertTrue(ShadowToast.showedToast("3001") && ShadowToast.showedToast("3002"));
+		assertEquals(0, ShadowToast.shownToastCount());
 	}
 
 	@Test
