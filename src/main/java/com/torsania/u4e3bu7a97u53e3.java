@@ -60,7 +60,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public oku7cfbu7edfu4e0bu8f7d ok系统下载1;
 
 	@SimpleDataElement
-	public int 启动时间;
+	public long 启动时间;
 
 	@SimpleDataElement
 	public int 索引;
@@ -694,11 +694,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽=屏蔽参数.get();
         // 4 为返回键：两秒内连按两次才退出
         if((按键码==4)) {
-            if((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()).sub(IntegerVariant.getIntegerVariant(启动时间)).cmp(ShortVariant.getShortVariant((short)2000))>0)) {
+            if((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()).sub(LongVariant.getLongVariant(启动时间)).cmp(ShortVariant.getShortVariant((short)2000))>0)) {
                 u5e94u7528u64cdu4f5c.弹出提示(u5e94u7528u76f8u5173u7c7b.取应用名称((String)"com.torsania")+"： 再按一次退出");
-                // The long from 取启动时间 is truncated to int to fit the field, and the next
-                // comparison subtracts this stored value.
-                启动时间=(int)u65f6u95f4u64cdu4f5c.取启动时间();
+                // The next comparison subtracts this stored value.
+                启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
                 屏蔽=true;
             } else {
                 u5e94u7528u64cdu4f5c.结束程序(); 
