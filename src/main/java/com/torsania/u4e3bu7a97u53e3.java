@@ -125,7 +125,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static 主窗口 points at this instance. Constructing another form of this class replaces
 		// it for every user of the field.
-		主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -501,8 +501,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 高级列表框1$表项被单击(final int 索引) { 
         this.索引=索引;
         u5a92u4f53u64cdu4f5c.停止播放(); 
-        u5a92u4f53u64cdu4f5c.播放音乐("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题((int)(索引))+".mp3"); 
-        标签3.标题("当前列表共有： "+Integer.toString(高级列表框1.取项目数())+"首歌曲"+"         "+"正在播放：   "+高级列表框1.取项目标题((int)(索引))+" - "+高级列表框1.取项目信息((int)(索引))); 
+        u5a92u4f53u64cdu4f5c.播放音乐("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题(索引)+".mp3"); 
+        标签3.标题("当前列表共有： "+高级列表框1.取项目数()+"首歌曲         正在播放：   "+高级列表框1.取项目标题(索引)+" - "+高级列表框1.取项目信息(索引)); 
         // The cover is fetched with a 5000 ms limit before the rest of this handler continues.
         ok圆形图片框1.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件(高级列表框1.取项目图片(索引),5000)); 
         // If playback has not started after the request, the id of the item after 索引 is tried
@@ -543,11 +543,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 图片框4$被单击() { 
         // 信息框2 返回 0 表示点了第一个按钮“缓存”
-        if((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("音乐下载","确定缓存 "+高级列表框1.取项目标题((int)(索引))+" - "+高级列表框1.取项目信息((int)(索引))+"吗？","缓存","取消")).cmp(ByteVariant.getByteVariant((byte) 0))==0)) {
+        if((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("音乐下载","确定缓存 "+高级列表框1.取项目标题(索引)+" - "+高级列表框1.取项目信息(索引)+"吗？","缓存","取消")).cmp(ByteVariant.getByteVariant((byte) 0))==0)) {
             // The saved file is named "title - info.mp3" from the same item whose id is used in
             // the address.
-            ok系统下载1.添加下载("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题((int)(索引))+".mp3","音乐",高级列表框1.取项目标题((int)(索引))+" - "+高级列表框1.取项目信息(索引)+".mp3",""); 
-            u5e94u7528u64cdu4f5c.弹出提示(u5e94u7528u76f8u5173u7c7b.取应用名称((String)"com.torsania")+"正在调用系统下载..."); 
+            ok系统下载1.添加下载("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题(索引)+".mp3","音乐",高级列表框1.取项目标题(索引)+" - "+高级列表框1.取项目信息(索引)+".mp3",""); 
+            u5e94u7528u64cdu4f5c.弹出提示(u5e94u7528u76f8u5173u7c7b.取应用名称("com.torsania")+"正在调用系统下载..."); 
         }
     }
 
@@ -661,7 +661,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
             String 子文本6=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
             String 分隔7;
-            分隔7=u6b63u5219u8868u8fbeu5f0f.取子匹配文本((int)7);
+            分隔7=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(7);
             // Every occurrence of the 标签4 caption is removed from group 7 before it is used as the
             // id.
             分隔7=u6587u672cu64cdu4f5c.子文本替换(分隔7,标签4.标题(),"");
@@ -684,9 +684,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 高级列表框1$表项被长按(final int 索引) { 
         // 信息框2 返回 0 表示点了第一个按钮“缓存”
-        if((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("音乐下载","确定缓存 "+高级列表框1.取项目标题((int)(索引))+" - "+高级列表框1.取项目信息((int)(索引))+"吗？","缓存","取消")).cmp(ByteVariant.getByteVariant((byte) 0))==0)) {
-            ok系统下载1.添加下载("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题((int)(索引))+".mp3","音乐",高级列表框1.取项目标题((int)(索引))+" - "+高级列表框1.取项目信息(索引)+".mp3",""); 
-            u5e94u7528u64cdu4f5c.弹出提示(u5e94u7528u76f8u5173u7c7b.取应用名称((String)"com.torsania")+"正在调用系统下载..."); 
+        if((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("音乐下载","确定缓存 "+高级列表框1.取项目标题(索引)+" - "+高级列表框1.取项目信息(索引)+"吗？","缓存","取消")).cmp(ByteVariant.getByteVariant((byte) 0))==0)) {
+            ok系统下载1.添加下载("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题(索引)+".mp3","音乐",高级列表框1.取项目标题(索引)+" - "+高级列表框1.取项目信息(索引)+".mp3",""); 
+            u5e94u7528u64cdu4f5c.弹出提示(u5e94u7528u76f8u5173u7c7b.取应用名称("com.torsania")+"正在调用系统下载..."); 
         }
     }
 
@@ -695,7 +695,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 4 为返回键：两秒内连按两次才退出
         if((按键码==4)) {
             if((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()).sub(LongVariant.getLongVariant(启动时间)).cmp(ShortVariant.getShortVariant((short)2000))>0)) {
-                u5e94u7528u64cdu4f5c.弹出提示(u5e94u7528u76f8u5173u7c7b.取应用名称((String)"com.torsania")+"： 再按一次退出");
+                u5e94u7528u64cdu4f5c.弹出提示(u5e94u7528u76f8u5173u7c7b.取应用名称("com.torsania")+"： 再按一次退出");
                 // The next comparison subtracts this stored value.
                 启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
                 屏蔽=true;
