@@ -39,8 +39,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 /**
  * Main form. $define builds every component at a size taken as a fraction of the screen: widths of
@@ -463,7 +461,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             String 子文本6=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
             String 子文本7=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(7);
             // 超过15个字符时，该段还带着后面的内容，只截取到引号为止，其余部分接到信息后面
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(子文本6)).cmp(ByteVariant.getByteVariant((byte) 15))>0) {
+            if(u6587u672cu64cdu4f5c.取文本长度(子文本6)>15) {
                 子文本6=u6587u672cu64cdu4f5c.取指定文本2(子文本6,标签1.标题(),"\"");
                 子文本4=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+u6587u672cu64cdu4f5c.取指定文本2(子文本6,"\"",标签2.标题());
             } else {
@@ -472,7 +470,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // This runs on the value left by the branch above. A title still longer than 15
             // characters after trimming rebuilds 子文本4 from the trimmed text. A length of exactly
             // 15 does not trigger either check.
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(子文本6)).cmp(ByteVariant.getByteVariant((byte) 15))>0) {
+            if(u6587u672cu64cdu4f5c.取文本长度(子文本6)>15) {
                 子文本4=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+u6587u672cu64cdu4f5c.取指定文本2(子文本6,"\"",标签2.标题());
             }
             int 项目索引=高级列表框1.取项目数();
@@ -509,7 +507,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // instead.
         if(!u5a92u4f53u64cdu4f5c.取播放状态()) {
             u5a92u4f53u64cdu4f5c.停止播放(); 
-            u5a92u4f53u64cdu4f5c.播放音乐("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题((int)(IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger()))+".mp3"); 
+            u5a92u4f53u64cdu4f5c.播放音乐("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题(索引+1)+".mp3"); 
         }
         // A song that started keeps playing, and the button shows zt.png (pause).
         if(u5a92u4f53u64cdu4f5c.取播放状态()) {
@@ -543,7 +541,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 图片框4$被单击() { 
         // 信息框2 返回 0 表示点了第一个按钮“缓存”
-        if((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("音乐下载","确定缓存 "+高级列表框1.取项目标题(索引)+" - "+高级列表框1.取项目信息(索引)+"吗？","缓存","取消")).cmp(ByteVariant.getByteVariant((byte) 0))==0)) {
+        if(u5bf9u8bddu6846u7c7b.信息框2("音乐下载","确定缓存 "+高级列表框1.取项目标题(索引)+" - "+高级列表框1.取项目信息(索引)+"吗？","缓存","取消")==0) {
             // The saved file is named "title - info.mp3" from the same item whose id is used in
             // the address.
             ok系统下载1.添加下载("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题(索引)+".mp3","音乐",高级列表框1.取项目标题(索引)+" - "+高级列表框1.取项目信息(索引)+".mp3",""); 
@@ -570,7 +568,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 图片框2$被单击() { 
         u5a92u4f53u64cdu4f5c.停止播放(); 
-        u5a92u4f53u64cdu4f5c.播放音乐("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题((int)(IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger()))+".mp3"); 
+        u5a92u4f53u64cdu4f5c.播放音乐("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题(索引+1)+".mp3"); 
     }
 
     /**
@@ -578,7 +576,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 图片框3$被单击() { 
         u5a92u4f53u64cdu4f5c.停止播放(); 
-        u5a92u4f53u64cdu4f5c.播放音乐("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题((int)(IntegerVariant.getIntegerVariant(索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()))+".mp3"); 
+        u5a92u4f53u64cdu4f5c.播放音乐("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题(索引-1)+".mp3"); 
     }
 
     public void 飙升榜() { 
@@ -596,13 +594,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             String 子文本6=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
             String 子文本7=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(7);
             // 超过15个字符时，该段还带着后面的内容，只截取到引号为止，其余部分接到信息后面
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(子文本6)).cmp(ByteVariant.getByteVariant((byte) 15))>0) {
+            if(u6587u672cu64cdu4f5c.取文本长度(子文本6)>15) {
                 子文本6=u6587u672cu64cdu4f5c.取指定文本2(子文本6,标签1.标题(),"\"");
                 子文本4=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+u6587u672cu64cdu4f5c.取指定文本2(子文本6,"\"",标签2.标题());
             } else {
                 子文本6=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
             }
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(子文本6)).cmp(ByteVariant.getByteVariant((byte) 15))>0) {
+            if(u6587u672cu64cdu4f5c.取文本长度(子文本6)>15) {
                 子文本4=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+u6587u672cu64cdu4f5c.取指定文本2(子文本6,"\"",标签2.标题());
             }
             int 项目索引=高级列表框1.取项目数();
@@ -631,13 +629,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // Here group 7 is cleaned by dropping every "}".
             分隔7=u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(7),"}","");
             // 超过15个字符时，该段还带着后面的内容，只截取到引号为止，其余部分接到信息后面
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(子文本6)).cmp(ByteVariant.getByteVariant((byte) 15))>0) {
+            if(u6587u672cu64cdu4f5c.取文本长度(子文本6)>15) {
                 子文本6=u6587u672cu64cdu4f5c.取指定文本2(子文本6,标签1.标题(),"\"");
                 子文本4=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+u6587u672cu64cdu4f5c.取指定文本2(子文本6,"\"",标签2.标题());
             } else {
                 子文本6=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
             }
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(子文本6)).cmp(ByteVariant.getByteVariant((byte) 15))>0) {
+            if(u6587u672cu64cdu4f5c.取文本长度(子文本6)>15) {
                 子文本4=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+u6587u672cu64cdu4f5c.取指定文本2(子文本6,"\"",标签2.标题());
             }
             int 项目索引=高级列表框1.取项目数();
@@ -666,13 +664,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // id.
             分隔7=u6587u672cu64cdu4f5c.子文本替换(分隔7,标签4.标题(),"");
             // 超过15个字符时，该段还带着后面的内容，只截取到引号为止，其余部分接到信息后面
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(子文本6)).cmp(ByteVariant.getByteVariant((byte) 15))>0) {
+            if(u6587u672cu64cdu4f5c.取文本长度(子文本6)>15) {
                 子文本6=u6587u672cu64cdu4f5c.取指定文本2(子文本6,标签1.标题(),"\"");
                 子文本4=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+u6587u672cu64cdu4f5c.取指定文本2(子文本6,"\"",标签2.标题());
             } else {
                 子文本6=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
             }
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(子文本6)).cmp(ByteVariant.getByteVariant((byte) 15))>0) {
+            if(u6587u672cu64cdu4f5c.取文本长度(子文本6)>15) {
                 子文本4=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+u6587u672cu64cdu4f5c.取指定文本2(子文本6,"\"",标签2.标题());
             }
             int 项目索引=高级列表框1.取项目数();
@@ -684,7 +682,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 高级列表框1$表项被长按(final int 索引) { 
         // 信息框2 返回 0 表示点了第一个按钮“缓存”
-        if((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("音乐下载","确定缓存 "+高级列表框1.取项目标题(索引)+" - "+高级列表框1.取项目信息(索引)+"吗？","缓存","取消")).cmp(ByteVariant.getByteVariant((byte) 0))==0)) {
+        if(u5bf9u8bddu6846u7c7b.信息框2("音乐下载","确定缓存 "+高级列表框1.取项目标题(索引)+" - "+高级列表框1.取项目信息(索引)+"吗？","缓存","取消")==0) {
             ok系统下载1.添加下载("http://music.163.com/song/media/outer/url?id="+高级列表框1.取项目按钮标题(索引)+".mp3","音乐",高级列表框1.取项目标题(索引)+" - "+高级列表框1.取项目信息(索引)+".mp3",""); 
             u5e94u7528u64cdu4f5c.弹出提示(u5e94u7528u76f8u5173u7c7b.取应用名称("com.torsania")+"正在调用系统下载..."); 
         }
@@ -694,7 +692,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽=屏蔽参数.get();
         // 4 为返回键：两秒内连按两次才退出
         if((按键码==4)) {
-            if((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()).sub(LongVariant.getLongVariant(启动时间)).cmp(ShortVariant.getShortVariant((short)2000))>0)) {
+            if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000) {
                 u5e94u7528u64cdu4f5c.弹出提示(u5e94u7528u76f8u5173u7c7b.取应用名称("com.torsania")+"： 再按一次退出");
                 // The next comparison subtracts this stored value.
                 启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
@@ -729,19 +727,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public String 时间转换(int 时间秒数) { 
         int 秒数;
         int 分数;
-        秒数=IntegerVariant.getIntegerVariant(时间秒数).mod(ByteVariant.getByteVariant((byte) 60)).getInteger();
+        秒数=时间秒数%60;
         分数=(int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(时间秒数/60.0));
         String 秒_, 分_;
         // Values of 9 or less get a leading "0", so 0 becomes "00" and 10 stays "10".
-        秒_=(IntegerVariant.getIntegerVariant(秒数).cmp(ByteVariant.getByteVariant((byte) 9))>0)?u8f6cu6362u64cdu4f5c.整数到文本(秒数):"0"+u8f6cu6362u64cdu4f5c.整数到文本(秒数);
-        分_=(IntegerVariant.getIntegerVariant(分数).cmp(ByteVariant.getByteVariant((byte) 9))>0)?u8f6cu6362u64cdu4f5c.整数到文本(分数):"0"+u8f6cu6362u64cdu4f5c.整数到文本(分数);
+        秒_=(秒数>9)?u8f6cu6362u64cdu4f5c.整数到文本(秒数):"0"+u8f6cu6362u64cdu4f5c.整数到文本(秒数);
+        分_=(分数>9)?u8f6cu6362u64cdu4f5c.整数到文本(分数):"0"+u8f6cu6362u64cdu4f5c.整数到文本(分数);
         return 分_+":"+秒_;
     }
 
     public void 时钟1$周期事件() { 
         // This gives position over duration as a percentage. Example: 30000 over 120000 is 0.25,
-        // times 100 is 25. The division is done in double, so a zero duration does not throw here,
-        // and the result is left to getInteger.
-        进度条1.位置(DoubleVariant.getDoubleVariant((double)u5a92u4f53u64cdu4f5c.取播放位置()/u5a92u4f53u64cdu4f5c.取音乐时长()).mul(ByteVariant.getByteVariant((byte) 100)).getInteger());
+        // times 100 is 25. The division is done in double, so a zero duration does not throw here:
+        // 0 over 0 is NaN, which the cast turns into 0.
+        进度条1.位置((int)((double)u5a92u4f53u64cdu4f5c.取播放位置()/u5a92u4f53u64cdu4f5c.取音乐时长()*100));
     }
 }

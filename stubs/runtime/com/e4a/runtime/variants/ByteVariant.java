@@ -3,7 +3,7 @@ package com.e4a.runtime.variants;
 
 public final class ByteVariant extends Variant {
 	private ByteVariant(byte 值) {
-		super(值, false);
+		super(值);
 	}
 
 	public static ByteVariant getByteVariant(byte 值) {

@@ -3,7 +3,7 @@ package com.e4a.runtime.variants;
 
 public final class DoubleVariant extends Variant {
 	private DoubleVariant(double 值) {
-		super(值, true);
+		super(值);
 	}
 
 	public static DoubleVariant getDoubleVariant(double 值) {

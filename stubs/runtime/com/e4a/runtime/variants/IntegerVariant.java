@@ -3,7 +3,7 @@ package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
 	private IntegerVariant(int 值) {
-		super(值, false);
+		super(值);
 	}
 
 	public static IntegerVariant getIntegerVariant(int 值) {
