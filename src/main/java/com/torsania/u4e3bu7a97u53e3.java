@@ -712,12 +712,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 时钟2$周期事件() { 
-        // Both media calls return milliseconds. Dividing by 1000.0 and casting drops the fraction,
-        // so 125999 ms shows as 125 s, "02:05".
-        int 位置=(int)(u5a92u4f53u64cdu4f5c.取音乐时长()/1000.0);
-        标签6.标题(时间转换(位置));
-        位置=u5a92u4f53u64cdu4f5c.取播放位置();
-        标签5.标题(时间转换((int)(位置/1000.0)));
+        // Both media calls return milliseconds. Dividing by 1000 drops the fraction, so 125999 ms
+        // shows as 125 s, "02:05".
+        标签6.标题(时间转换(u5a92u4f53u64cdu4f5c.取音乐时长()/1000));
+        标签5.标题(时间转换(u5a92u4f53u64cdu4f5c.取播放位置()/1000));
     }
 
     /**
