@@ -512,7 +512,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // A song that started keeps playing, and the button shows zt.png (pause).
         if(u5a92u4f53u64cdu4f5c.取播放状态()) {
             图片框1.图像("zt.png"); 
-        } else if(!u5a92u4f53u64cdu4f5c.取播放状态()) {
+        } else {
             图片框1.图像("zt.png"); 
             u5a92u4f53u64cdu4f5c.继续播放(); 
         }
@@ -557,7 +557,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if(u5a92u4f53u64cdu4f5c.取播放状态()) {
             图片框1.图像("bf.png"); 
             u5a92u4f53u64cdu4f5c.暂停播放(); 
-        } else if(!u5a92u4f53u64cdu4f5c.取播放状态()) {
+        } else {
             图片框1.图像("zt.png"); 
             u5a92u4f53u64cdu4f5c.继续播放(); 
         }
