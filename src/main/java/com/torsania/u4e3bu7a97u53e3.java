@@ -1,5 +1,6 @@
 package com.torsania;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -688,8 +689,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$按下某键(final int 按键码, final BooleanReferenceParameter 屏蔽参数) { 
         boolean 屏蔽=屏蔽参数.get();
-        // 4 为返回键：两秒内连按两次才退出
-        if((按键码==4)) {
+        // 返回键：两秒内连按两次才退出
+        if(按键码==KeyEvent.KEYCODE_BACK) {
             if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000) {
                 u5e94u7528u64cdu4f5c.弹出提示(u5e94u7528u76f8u5173u7c7b.取应用名称("com.torsania")+"： 再按一次退出");
                 // The next comparison subtracts this stored value.
