@@ -11,7 +11,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: leave with the back key, pressed twice within 2 s. */
+/** Leave with the back key, pressed twice within 2 s. */
 public class BackKeyTest extends AppHarness {
 	private void 按返回键(int 之后秒数) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(之后秒数 * 1000L));

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 5: a tap on a chart tile fills the list from the chart page. */
+/** A tap on a chart tile fills the list from the chart page. */
 public class ChartsTest extends AppHarness {
 	private static final List<String> 新歌 = List.of("第一首歌|歌手一|1001", "第二首歌的名字很长很长|歌手二|1002", "第三首歌|歌手三|1003");
 

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: download a song after the 音乐下载 dialog. */
+/** Download a song after the 音乐下载 dialog. */
 public class DownloadTest extends AppHarness {
 	private ShadowDownloadManager 下载管理() {
 		return shadowOf((DownloadManager) 活动.getSystemService(DownloadManager.class));

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import org.junit.Test;
 
-/** Job 1: open the main window. */
+/** Open the main window. */
 public class MainWindowTest extends AppHarness {
 	@Test
 	public void 每个组件都在其位置() throws Exception {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 6, 7, 8, 10, 11: play a song, play / pause, next / previous, the bar and the time labels. */
+/** Play a song, play / pause, next / previous, the bar and the time labels. */
 public class PlaybackTest extends AppHarness {
 	@Before
 	public void 可播放的歌曲() {
